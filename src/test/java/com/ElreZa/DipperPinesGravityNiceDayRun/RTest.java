@@ -14,11 +14,12 @@ public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
-		for (Class<?> type : R.class.getClasses())
-			for (Field field : type.getFields()) {
-				int id = field.getInt(null);
-				assertEquals(type.getSimpleName() + "/" + field.getName(),
-						resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
-			}
+		for (Class<?> r : new Class[] {R.class, com.ElreZa.DipperPinesGravityNiceDayRun.resources.R.class})
+			for (Class<?> type : r.getClasses())
+				for (Field field : type.getFields()) {
+					int id = field.getInt(null);
+					assertEquals(type.getSimpleName() + "/" + field.getName(),
+							resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
+				}
 	}
 }
